@@ -1,0 +1,14 @@
+package net.mcreator.theneverend.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EnderiteIngotsIngotItem extends Item {
+	/**
+	 * Takes no arguments, and every setting is fixed inside this constructor.
+	 */
+	public EnderiteIngotsIngotItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
