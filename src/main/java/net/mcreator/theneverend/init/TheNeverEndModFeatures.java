@@ -1,7 +1,10 @@
 package net.mcreator.theneverend.init;
 
 import net.mcreator.theneverend.world.features.ores.EnderiteIngotsOreFeature;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -15,4 +18,9 @@ public class TheNeverEndModFeatures {
 	 * those stay null until this registry fires.
 	 */
 	public static final RegistryObject<Feature<?>> ENDERITE_INGOTS_ORE = REGISTRY.register("enderite_ingots_ore", EnderiteIngotsOreFeature::feature);
+
+	@SubscribeEvent
+	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
+		event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(EnderiteIngotsOreFeature.PLACED_FEATURE);
+	}
 }

@@ -1,0 +1,13 @@
+// stand-in
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block {
+	public Block(Object properties) {
+	}
+
+	public BlockState m_49966_() {
+		return new BlockState();
+	}
+}

@@ -1,0 +1,8 @@
+// stand-in
+package net.minecraft.world.level.levelgen.placement;
+
+public class HeightRangePlacement {
+	public static HeightRangePlacement m_191680_(Object bottom, Object top) {
+		return new HeightRangePlacement();
+	}
+}

@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraftforge.registries;
+
+public class ForgeRegistries {
+	public static final Object BLOCKS = new Object(), ITEMS = new Object(), FEATURES = new Object();
+}
